@@ -1,0 +1,11 @@
+package net.mcreator.cssmptoolmaster.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ElytraWingItem extends Item {
+	public ElytraWingItem() {
+		// Identical properties to DragonsteelBladeItem: 64 and UNCOMMON rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

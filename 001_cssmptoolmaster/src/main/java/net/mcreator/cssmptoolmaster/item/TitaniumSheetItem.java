@@ -1,0 +1,11 @@
+package net.mcreator.cssmptoolmaster.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumSheetItem extends Item {
+	public TitaniumSheetItem() {
+		// COMMON and 64, matching SteelIngotItem and CarbonItem exactly.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
