@@ -24,8 +24,10 @@ import net.mcreator.cssmptoolmaster.item.LightChargeItem;
 import net.mcreator.cssmptoolmaster.item.LightningWandItem;
 import net.mcreator.cssmptoolmaster.item.MasterSwordIconItem;
 import net.mcreator.cssmptoolmaster.item.MasterSwordItem;
+import net.mcreator.cssmptoolmaster.item.NetherackPickaxeItem;
 import net.mcreator.cssmptoolmaster.item.QuarzDaggerItem;
 import net.mcreator.cssmptoolmaster.item.RefinedDragonsteelIngotItem;
+import net.mcreator.cssmptoolmaster.item.RefinedEthiumSwordItem;
 import net.mcreator.cssmptoolmaster.item.SteelIngotItem;
 import net.mcreator.cssmptoolmaster.item.StormOfSoulsItem;
 import net.mcreator.cssmptoolmaster.item.TeleporterWandItem;
@@ -58,12 +60,15 @@ public class CssmpToolMasterModItems {
 	 * only while both strings agree.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cssmp_tool_master");
+	public static final RegistryObject<Item> REFINED_ETHIUM_SWORD = REGISTRY.register("refined_ethium_sword", () -> new RefinedEthiumSwordItem());
+	public static final RegistryObject<Item> NETHERACK_PICKAXE = REGISTRY.register("netherack_pickaxe", () -> new NetherackPickaxeItem());
 	public static final RegistryObject<Item> ENDER_SCUTE = REGISTRY.register("ender_scute", () -> new EnderScuteItem());
 	/**
 	 * The field and id say sword while the constructor is EnderSwordItem. The string is the id
 	 * that recipes and saved stacks use, so keep it when renaming classes.
 	 */
 	public static final RegistryObject<Item> DRAGONSTEEL_SWORD = REGISTRY.register("dragonsteel_sword", () -> new EnderSwordItem());
+	public static final RegistryObject<Item> ENDER_SWORD = REGISTRY.register("ender_sword", () -> new EnderSwordItem());
 	public static final RegistryObject<Item> QUARZ_DAGGER = REGISTRY.register("quarz_dagger", () -> new QuarzDaggerItem());
 	public static final RegistryObject<Item> MASTER_SWORD = REGISTRY.register("master_sword", () -> new MasterSwordItem());
 	public static final RegistryObject<Item> HOLY_INGOT = REGISTRY.register("holy_ingot", () -> new HolyIngotItem());

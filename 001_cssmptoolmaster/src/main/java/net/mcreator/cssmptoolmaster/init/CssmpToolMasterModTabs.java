@@ -46,8 +46,11 @@ public class CssmpToolMasterModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> CSSMP_TOOL_MASTER = REGISTRY.register("cssmp_tool_master",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cssmp_tool_master.cssmp_tool_master")).m_257737_(() -> new ItemStack(CssmpToolMasterModItems.QUARZ_DAGGER.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(CssmpToolMasterModItems.REFINED_ETHIUM_SWORD.get());
+				tabData.m_246326_(CssmpToolMasterModItems.NETHERACK_PICKAXE.get());
 				tabData.m_246326_(CssmpToolMasterModItems.ENDER_SCUTE.get());
 				tabData.m_246326_(CssmpToolMasterModItems.DRAGONSTEEL_SWORD.get());
+				tabData.m_246326_(CssmpToolMasterModItems.ENDER_SWORD.get());
 				tabData.m_246326_(CssmpToolMasterModItems.QUARZ_DAGGER.get());
 				tabData.m_246326_(CssmpToolMasterModItems.MASTER_SWORD.get());
 				tabData.m_246326_(CssmpToolMasterModItems.HOLY_INGOT.get());
@@ -58,6 +61,7 @@ public class CssmpToolMasterModTabs {
 				tabData.m_246326_(CssmpToolMasterModItems.DRAGONSTEEL_INGOT.get());
 				tabData.m_246326_(CssmpToolMasterModItems.WITHERS_CALL.get());
 				tabData.m_246326_(CssmpToolMasterModItems.STORM_OF_SOULS.get());
+				tabData.m_246326_(CssmpToolMasterModBlocks.TITANIUM_ARMOUR_BLOCK.get().m_5456_());
 				tabData.m_246326_(CssmpToolMasterModItems.REFINED_DRAGONSTEEL_INGOT.get());
 				tabData.m_246326_(CssmpToolMasterModBlocks.HOLY_INGOT_BLOCK.get().m_5456_());
 				tabData.m_246326_(CssmpToolMasterModItems.CREEPER_WAND.get());
@@ -78,7 +82,7 @@ public class CssmpToolMasterModTabs {
 				tabData.m_246326_(CssmpToolMasterModItems.LIGHT_CHARGE.get());
 			})
 
-					.m_257652_());
+					.withSearchBar().m_257652_());
 
 	/**
 	 * The event fires once per tab, so the else-if chain matches at most one key per call; other
@@ -92,10 +96,15 @@ public class CssmpToolMasterModTabs {
 			tabData.m_246326_(CssmpToolMasterModBlocks.HOLY_INGOT_BLOCK.get().m_5456_());
 			tabData.m_246326_(CssmpToolMasterModBlocks.BARRICADE.get().m_5456_());
 			tabData.m_246326_(CssmpToolMasterModBlocks.STEEL_ARMOUR_BLOCK.get().m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+			tabData.m_246326_(CssmpToolMasterModItems.WITHERS_CALL.get());
+			tabData.m_246326_(CssmpToolMasterModItems.STORM_OF_SOULS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Items wanted in several vanilla tabs, such as QUARZ_DAGGER, HOLY_HANDLE and
 			// LIGHT_CHARGE, must be repeated in each matching branch.
+			tabData.m_246326_(CssmpToolMasterModItems.REFINED_ETHIUM_SWORD.get());
 			tabData.m_246326_(CssmpToolMasterModItems.DRAGONSTEEL_SWORD.get());
+			tabData.m_246326_(CssmpToolMasterModItems.ENDER_SWORD.get());
 			tabData.m_246326_(CssmpToolMasterModItems.QUARZ_DAGGER.get());
 			tabData.m_246326_(CssmpToolMasterModItems.MASTER_SWORD.get());
 			tabData.m_246326_(CssmpToolMasterModItems.HOLY_HANDLE.get());
@@ -113,6 +122,8 @@ public class CssmpToolMasterModTabs {
 			tabData.m_246326_(CssmpToolMasterModItems.TITANIUM_SHEET.get());
 			tabData.m_246326_(CssmpToolMasterModItems.LIGHT_CHARGE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(CssmpToolMasterModItems.NETHERACK_PICKAXE.get());
+			tabData.m_246326_(CssmpToolMasterModItems.ENDER_SWORD.get());
 			tabData.m_246326_(CssmpToolMasterModItems.QUARZ_DAGGER.get());
 			tabData.m_246326_(CssmpToolMasterModItems.WITHERS_CALL.get());
 			tabData.m_246326_(CssmpToolMasterModItems.STORM_OF_SOULS.get());

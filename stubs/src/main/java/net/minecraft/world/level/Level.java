@@ -1,0 +1,28 @@
+// Stand-in for the host: Minecraft 1.20.1's Level.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level {
+	private final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: Minecraft 1.20.1's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56725_ = new SoundType();
+
+	private SoundType() {
+	}
+}
