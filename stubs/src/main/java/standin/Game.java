@@ -52,9 +52,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_,
+	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_,
 			CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_);
-	public static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.f_35586_, VillagerProfession.f_35589_, VillagerProfession.f_35594_);
+	private static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.f_35586_, VillagerProfession.f_35589_, VillagerProfession.f_35594_);
 	private static Game current;
 	public final IEventBus modBus = new EventBus();
 	public final ForgeRegistry<CreativeModeTab> creativeModeTabs = new ForgeRegistry<>(Registries.f_279569_);
@@ -153,10 +153,14 @@ public class Game {
 			tab.m_260957_().forEach(stack -> System.out.println("  " + stack));
 		}
 		game.vanillaTabAdditions.forEach((tab, added) -> System.out.println("Vanilla tab " + tab.m_135782_() + " gains " + added));
-		game.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
-			MerchantOffer offer = listing.m_213663_(game.serverPlayer, null);
-			System.out.println("Villager " + profession + " level " + level + " gains " + offer.m_45352_() + " for " + offer.m_45368_());
-		})));
+		game.trades.forEach((profession, levels) -> {
+			List<String> gained = new ArrayList<>();
+			levels.forEach((level, listings) -> listings.forEach(listing -> {
+				MerchantOffer offer = listing.m_213663_(game.serverPlayer, null);
+				gained.add("level " + level + ": " + offer.m_45352_() + " for " + offer.m_45368_());
+			}));
+			System.out.println("Villager " + profession + " gains " + (gained.isEmpty() ? "nothing" : gained));
+		});
 		System.out.println("Holding R for " + heldMs + " ms");
 		game.press(InputConstants.KEY_R);
 		Thread.sleep(heldMs);
