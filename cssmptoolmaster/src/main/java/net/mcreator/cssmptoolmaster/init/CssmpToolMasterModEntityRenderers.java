@@ -1,7 +1,6 @@
 package net.mcreator.cssmptoolmaster.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CssmpToolMasterModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic entity type fit ThrownItemRenderer's signature. The
-		// projectile is drawn as an item.
-		event.registerEntityRenderer((EntityType) CssmpToolMasterModEntities.LIGHT_CHARGE_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as an item.
+		event.registerEntityRenderer(CssmpToolMasterModEntities.LIGHT_CHARGE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
