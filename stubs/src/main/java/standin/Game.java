@@ -50,6 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Game {
 	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_,
@@ -162,9 +163,9 @@ public class Game {
 			System.out.println("Villager " + profession + " gains " + (gained.isEmpty() ? "nothing" : gained));
 		});
 		System.out.println("Holding R for " + heldMs + " ms");
-		game.press(InputConstants.KEY_R);
+		game.press(GLFW.GLFW_KEY_R);
 		Thread.sleep(heldMs);
-		game.release(InputConstants.KEY_R);
+		game.release(GLFW.GLFW_KEY_R);
 		game.clientTick();
 		System.out.println("The server level holds:");
 		for (Entity entity : game.serverLevel.m_8583_())

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.cssmptoolmaster.entity.LightChargeProjectileEntity;
 import net.mcreator.cssmptoolmaster.init.CssmpToolMasterModEntities;
 import net.mcreator.cssmptoolmaster.init.CssmpToolMasterModItems;
@@ -24,6 +23,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Game;
 
 class KeyRTest {
@@ -46,9 +46,9 @@ class KeyRTest {
 		game.serverPlayer.m_146922_(90f);
 		game.serverPlayer.m_146926_(-30f);
 		int before = entities(game.serverLevel).size();
-		game.press(InputConstants.KEY_R);
+		game.press(GLFW.GLFW_KEY_R);
 		assertEquals(before, entities(game.serverLevel).size());
-		game.release(InputConstants.KEY_R);
+		game.release(GLFW.GLFW_KEY_R);
 		List<Entity> shot = entities(game.serverLevel).subList(before, entities(game.serverLevel).size());
 		assertEquals(1, shot.size());
 		LightChargeProjectileEntity charge = (LightChargeProjectileEntity) shot.get(0);
@@ -66,15 +66,15 @@ class KeyRTest {
 	void aClientTickConsumesTheClickOnlyWithNoScreenOpen() {
 		while (CssmpToolMasterModKeyMappings.R.m_90859_())
 			;
-		game.press(InputConstants.KEY_R);
-		game.release(InputConstants.KEY_R);
+		game.press(GLFW.GLFW_KEY_R);
+		game.release(GLFW.GLFW_KEY_R);
 		game.minecraft.f_91080_ = new Screen(Component.m_237115_("menu")) {
 		};
 		game.clientTick();
 		game.minecraft.f_91080_ = null;
 		assertTrue(CssmpToolMasterModKeyMappings.R.m_90859_());
-		game.press(InputConstants.KEY_R);
-		game.release(InputConstants.KEY_R);
+		game.press(GLFW.GLFW_KEY_R);
+		game.release(GLFW.GLFW_KEY_R);
 		game.clientTick();
 		assertFalse(CssmpToolMasterModKeyMappings.R.m_90859_());
 	}

@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CssmpToolMasterModKeyMappings {
@@ -16,7 +17,7 @@ public class CssmpToolMasterModKeyMappings {
 	 * Detects edges. A press records the time, and a release sends the held duration in
 	 * milliseconds to the server and runs the same action locally with the same values.
 	 */
-	public static final KeyMapping R = new KeyMapping("key.cssmp_tool_master.r", 82, "key.categories.gameplay") {
+	public static final KeyMapping R = new KeyMapping("key.cssmp_tool_master.r", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -2,8 +2,6 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public static final int KEY_R = 82;
-
 	public static Key m_84827_(int keysym, int scancode) {
 		return new Key(keysym);
 	}
